@@ -1,0 +1,5 @@
+package com.gardalix.dwarkatourisam;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

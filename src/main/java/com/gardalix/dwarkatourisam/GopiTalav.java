@@ -1,0 +1,24 @@
+package com.gardalix.dwarkatourisam;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.view.MenuItem;
+
+public class GopiTalav extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gopi);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+	}
+@Override 
+     public boolean onOptionsItemSelected(MenuItem item) { 
+          switch (item.getItemId()) { case android.R.id.home: 
+        	  NavUtils.navigateUpFromSameTask(this); 
+             return true; 
+          default: 
+           return super.onOptionsItemSelected(item); 
+    } }
+}
