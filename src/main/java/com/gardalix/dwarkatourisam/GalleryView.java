@@ -109,6 +109,7 @@ public class GalleryView extends Activity
 	    	if(isNotify)
 	    	{
 	    		isNotify=false;
+	    		if(!isFinishing())
 	    	showDialogs();
 	    	}
 			super.onPause();

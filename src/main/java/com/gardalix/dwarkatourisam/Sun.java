@@ -20,7 +20,7 @@ public class Sun extends Activity{
 	 * All three arrays are read with one index, so they must keep the same length and order; entry
 	 * 0 is the header row and the trailing " " entries give a blank last row.
 	 */
-	public static String[] trainNo = {" No.     ","16337 |","19006 |","59208 |","15046 |","19252 |","59548 |"," "};
+	public static String[] trainNo = {" No.     ","22905 |","19006 |","59208 |","15046 |","19252 |","59548 |"," "};
 	public static String[] trainName = {"Train Name","Okha Howrah Exp.","Saurashtra Mail.","Bhavnagar Pass.","Gorakhpur Exp.","Okha Somnath Exp.","Okha Adi Pass."," "};
 	public static String[] trainTime = {" Dep.Time","| 05:55 AM","| 12:58 PM","| 03:30 PM","| 07:50 PM","| 08:35 PM","| 10:44 PM"," "};
 	
@@ -52,7 +52,7 @@ public class Sun extends Activity{
 				
 				TextView t2 = new TextView(this);
 				t2.setTextColor(getResources().getColor(R.color.white));
-				t1.setPadding(4, 4, 4, 4);
+				t2.setPadding(4, 4, 4, 4);
 				t2.setTextSize(15);
 				
 				TextView t3 = new TextView(this);

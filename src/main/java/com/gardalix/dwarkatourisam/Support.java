@@ -1,6 +1,7 @@
 package com.gardalix.dwarkatourisam;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Collects a name and a query and hands them to a mail app through an ACTION_SEND intent.
@@ -55,9 +57,12 @@ public class Support extends Activity implements OnClickListener{
 		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Query/Information/Issue");
 		emailIntent.setType("plain/text");
 		emailIntent.putExtra(Intent.EXTRA_TEXT, message);
-		// If no installed app handles the send intent, startActivity throws
-		// ActivityNotFoundException.
-		startActivity(emailIntent);
+		// If no installed app handles the send intent, the user is told so.
+		try {
+			startActivity(emailIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No app found to send the mail", Toast.LENGTH_SHORT).show();
+		}
 	
 	}
 	private void EditTextVarsIntoStrings()

@@ -52,7 +52,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			
 			TextView t2 = new TextView(this);
 			t2.setTextColor(getResources().getColor(R.color.white));
-			t1.setPadding(4, 4, 4, 4);
+			t2.setPadding(4, 4, 4, 4);
 			t2.setTextSize(15);
 			
 			TextView t3 = new TextView(this);

@@ -79,11 +79,12 @@ public class train extends Activity implements OnClickListener{
 	@Override
 	protected void onPause()
 	{
-		// When the flag is set, the next pause clears it and shows the dialog again, so one flag
-		// set gives one extra showing.
+		// When the flag is set, the next pause clears it and, unless the screen is closing, shows
+		// the dialog again, so one flag set gives at most one extra showing.
 		if(isNotify==true)
 		{
 			isNotify=false;
+			if(!isFinishing())
 			showDialogs();
 		}
 		super.onPause();

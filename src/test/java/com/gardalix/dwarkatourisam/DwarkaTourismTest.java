@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -116,7 +117,7 @@ public class DwarkaTourismTest {
 	public void templeTimingsShowMorningAndEveningSlots() {
 		Activity timetable = tap(launcher(), R.id.bTimetable);
 		assertRow(rows(tap(timetable, R.id.ivMtable), R.id.ltEtime, 13).get(0), "Morning 6.30", "Mangla Arti");
-		assertRow(rows(tap(timetable, R.id.ivEtable), R.id.ltEtime, 11).get(10), "9.30", "Darshan");
+		assertRow(rows(tap(timetable, R.id.ivEtable), R.id.ltEtime, 12).get(11), "9.30", "Darshan Mandir Closed");
 	}
 
 	// jobs 6 to 8: hotels, hospitals and medical stores
@@ -229,6 +230,9 @@ public class DwarkaTourismTest {
 		assertEquals("Query/Information/Issue", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		String message = mail.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(message, message.contains("My Name is Asha\nQuery/Information/Issue : Ferry timings?"));
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		support.findViewById(R.id.btSubmit).performClick();
+		assertEquals("No app found to send the mail", ShadowToast.getTextOfLatestToast());
 	}
 
 	// job 13: Up returns to the screen it came from
@@ -262,10 +266,10 @@ public class DwarkaTourismTest {
 		}
 	}
 
-	// train and the gallery, opened with extras, show their dialog once more on pausing
+	// train and the gallery, opened with extras, show their dialog once more on pausing, unless leaving
 
 	@Test
-	public void trainAndGalleryShowTheirDialogAgainOnPauseOnlyWhenOpenedWithExtras() {
+	public void trainAndGalleryShowTheirDialogAgainOnPauseOnlyWhenOpenedWithExtrasAndStaying() {
 		for (Class<? extends Activity> screen : new Class[] {train.class, GalleryView.class}) {
 			int shown = ShadowDialog.getShownDialogs().size();
 			Robolectric.buildActivity(screen).setup().pause();
@@ -273,6 +277,10 @@ public class DwarkaTourismTest {
 			Intent in = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("from", "notification");
 			Robolectric.buildActivity(screen, in).setup().pause().resume().pause();
 			assertEquals(shown + 3, ShadowDialog.getShownDialogs().size());
+			ActivityController<? extends Activity> leaving = Robolectric.buildActivity(screen, in).setup();
+			leaving.get().onBackPressed();
+			leaving.pause();
+			assertEquals(shown + 4, ShadowDialog.getShownDialogs().size());
 		}
 	}
 
