@@ -3,7 +3,6 @@ package com.gardalix.dwarkatourisam;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
-import android.util.TypedValue;
 import android.view.MenuItem;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -34,11 +33,6 @@ public class Fri extends  Activity {
  
    // create table
         TableLayout tb = (TableLayout) findViewById(R.id.tbMon);
-        // one dip converted to pixels (not used further)
-        float sideMargin = 1;
-        int px = (int) TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_DIP, sideMargin,
-                getResources().getDisplayMetrics());
         for (int i = 0; i < trainNo.length; i++) {
             TableRow row = new TableRow(this);
             row.setWeightSum(3);
@@ -83,13 +77,13 @@ public class Fri extends  Activity {
                 // Add Each row and all views in it
             row.addView(t1, new TableRow.LayoutParams(
                     TableRow.LayoutParams.WRAP_CONTENT,
-                    TableRow.LayoutParams.WRAP_CONTENT, (float) 1.0));
+                    TableRow.LayoutParams.WRAP_CONTENT, 1f));
             row.addView(t2, new TableRow.LayoutParams(
                     TableRow.LayoutParams.WRAP_CONTENT,
-                    TableRow.LayoutParams.WRAP_CONTENT, (float) 1.0));
+                    TableRow.LayoutParams.WRAP_CONTENT, 1f));
             row.addView(t3, new TableRow.LayoutParams(
                     TableRow.LayoutParams.WRAP_CONTENT,
-                    TableRow.LayoutParams.WRAP_CONTENT, (float) 1.0));
+                    TableRow.LayoutParams.WRAP_CONTENT, 1f));
  
                    
               // Finally add the table row to the table

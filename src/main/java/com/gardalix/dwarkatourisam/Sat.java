@@ -3,7 +3,6 @@ package com.gardalix.dwarkatourisam;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
-import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.TableLayout;
@@ -29,7 +28,6 @@ public static String[] trainNo={" No.     ","16337 |","19575 |","19006 |","59208
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		TableLayout tb =(TableLayout) findViewById(R.id.tbMon);
-		int i=(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
 		
 		for(int i1=0; i1<trainNo.length; i1++ )
 		{

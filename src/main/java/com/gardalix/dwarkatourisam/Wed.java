@@ -3,7 +3,6 @@ package com.gardalix.dwarkatourisam;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
-import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.TableLayout;
@@ -33,7 +32,6 @@ public class Wed extends Activity{
 		
 		
 		TableLayout tb = (TableLayout)findViewById(R.id.tbMon);
-		int px =(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,1,getResources().getDisplayMetrics());
 			
 			// The loop is bounded by trainNo alone, so a shorter trainName or trainTime throws
 			// ArrayIndexOutOfBoundsException.
