@@ -55,20 +55,15 @@ public class MedicalStore extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b;
 		switch(item.getItemId()){
 		// Up is handled here and returns true; every other item goes to the default handling.
 		case android.R.id.home:
 			NavUtils.navigateUpFromSameTask(this);
-			b = true;
-			break;
+			return true;
 
 		default:
-			b = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		
-		return b;
 
 	}
 }

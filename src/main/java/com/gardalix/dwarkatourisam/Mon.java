@@ -71,20 +71,15 @@ public class Mon extends Activity{
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		
-		boolean b;
 		switch(item.getItemId()){
 		// Up goes back to the parent activity, and returning true marks the item as handled.
 		case android.R.id.home:
 			NavUtils.navigateUpFromSameTask(this);
-			b = true;
-			break;
+			return true;
 
 		default:
-			b = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		
-		return b;
 
 	}
 }

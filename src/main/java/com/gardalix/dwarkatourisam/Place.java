@@ -24,21 +24,16 @@ public class Place extends Activity implements View.OnClickListener {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b;
 		switch(item.getItemId()){
 		// Up is consumed here; other items fall through.
 		case android.R.id.home:
 			
 			NavUtils.navigateUpFromSameTask(this);
-			b = true;
-			break;
+			return true;
 
 		default:
-			b = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		
-		return b;
 
 	}
 

@@ -121,19 +121,14 @@ public class PlaceInside extends Activity{
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b;
 		switch(item.getItemId()){
 		case android.R.id.home:
 			NavUtils.navigateUpFromSameTask(this);
-			b = true;
-			break;
+			return true;
 
 		default:
-			b = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		
-		return b;
 
 	}
 	

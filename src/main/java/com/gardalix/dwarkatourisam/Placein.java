@@ -79,20 +79,15 @@ public class Placein extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b;
 		switch(item.getItemId()){
 		// Up returns to the parent activity; other items fall through.
 		case android.R.id.home:
 			NavUtils.navigateUpFromSameTask(this);
-			b = true;
-			break;
+			return true;
 
 		default:
-			b = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		
-		return b;
 
 	}
 }

@@ -73,20 +73,15 @@ public static String[] trainNo={" No.     ","16337 |","19575 |","19006 |","59208
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b;
 		switch(item.getItemId()){
 		// Up is handled here; other items fall through.
 		case android.R.id.home:
 			NavUtils.navigateUpFromSameTask(this);
-			b = true;
-			break;
+			return true;
 
 		default:
-			b = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		
-		return b;
 
 	}
 
