@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 public class CustomHospitalList extends ArrayAdapter<String>{  
 private final Activity context;  
-private final String[] web;  
+private final String[] title;  
 private final String[] website;  
 private final String[] address,contact;  
-public CustomHospitalList(Activity context,String[] web,String[] website,String[] address,String[] contact) {  
-super(context, R.layout.hospital_list, web);  
+public CustomHospitalList(Activity context,String[] title,String[] website,String[] address,String[] contact) {  
+super(context, R.layout.hospital_list, title);  
 this.context = context;  
-this.web = web;  
+this.title = title;  
 this.website = website; 
 this.address = address; 
 this.contact = contact; 
@@ -33,7 +33,7 @@ TextView webs = (TextView) rowView.findViewById(R.id.website);
 
 TextView addr = (TextView) rowView.findViewById(R.id.Address);
 TextView ContactDetail = (TextView) rowView.findViewById(R.id.contact);
-txtTitle.setText(web[position]);  
+txtTitle.setText(title[position]);  
 
 webs.setText(website[position]);  
 addr.setText(address[position]);

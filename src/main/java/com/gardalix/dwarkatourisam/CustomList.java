@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 public class CustomList extends ArrayAdapter<String>{  
 private final Activity context;  
-private final String[] web;  
+private final String[] title;  
 private final String[] website;  
 private final String[] address,contact;  
 private final Integer[] imageId;  
-public CustomList(Activity context,String[] web,String[] address,String[] website,Integer[] imageId,String[] contact) {  
-super(context, R.layout.list_item, web);  
+public CustomList(Activity context,String[] title,String[] address,String[] website,Integer[] imageId,String[] contact) {  
+super(context, R.layout.list_item, title);  
 this.context = context;  
-this.web = web;  
+this.title = title;  
 this.address = address;
 this.website = website;
 this.imageId = imageId;
@@ -31,13 +31,13 @@ LayoutInflater inflater = context.getLayoutInflater();
 View rowView=inflater.inflate(R.layout.list_item, null, true);  
 TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);  
 TextView webs = (TextView) rowView.findViewById(R.id.website);
-TextView ads = (TextView) rowView.findViewById(R.id.ads);
+TextView addr = (TextView) rowView.findViewById(R.id.ads);
 ImageView imageView = (ImageView) rowView.findViewById(R.id.img);  
 TextView ContactDetail = (TextView) rowView.findViewById(R.id.contact);
-txtTitle.setText(web[position]);  
+txtTitle.setText(title[position]);  
 
 webs.setText(website[position]);
-ads.setText(address[position]);
+addr.setText(address[position]);
 
 imageView.setImageResource(imageId[position]);  
 ContactDetail.setText(contact[position]);

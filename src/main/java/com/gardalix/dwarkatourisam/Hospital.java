@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 public class Hospital extends Activity implements AdapterView.OnItemClickListener  
 {  
-    String[] web={"Civil Hospital", "Deep Hospital", 
+    String[] title={"Civil Hospital", "Deep Hospital", 
     	"Dwarkesh Hospital","Barai Hospital","Dr.Vinod.J.Bathia Hospital"}; 
     	String[] contact={"Contact no : Not Found","Contact no : 02892 236 650 ", "Contact no : 02892 234 022 ", 
     			"Contact no : 02892 234 419 ","Contact no : Not Found"}; 
@@ -29,7 +29,7 @@ public class Hospital extends Activity implements AdapterView.OnItemClickListene
            setContentView(R.layout.hospital);
            getActionBar().setDisplayHomeAsUpEnabled(true);
              
-           CustomHospitalList chl=new CustomHospitalList(this,web,website,address,contact);
+           CustomHospitalList chl=new CustomHospitalList(this,title,website,address,contact);
            list=(ListView)findViewById(R.id.ltHotel);
             list.setAdapter(chl);
             list.setOnItemClickListener(this);

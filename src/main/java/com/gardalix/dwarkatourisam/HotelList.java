@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 public class HotelList extends Activity implements AdapterView.OnItemClickListener  
 {  
-	String[] web={"Goverdhan Greens","Dwarkadish Lords Eco Inn","Hotel Damji","The Dwarika Hotel","Hotel Bansi",
+	String[] title={"Goverdhan Greens","Dwarkadish Lords Eco Inn","Hotel Damji","The Dwarika Hotel","Hotel Bansi",
 			"Hotel Dwarka Residency","Hotel Gopal",    	
 		"Hotel cityPalace","Hotel Guruprerna","Hotel Nand Nandan","Hotel Rajpalace","Hotel Devang","Hotel Gomti",
 		"Hotel Uttam"}; 
@@ -45,7 +45,7 @@ protected void onCreate(Bundle savedInstanceState) {
  setContentView(R.layout.hotel);  
  getActionBar().setDisplayHomeAsUpEnabled(true);
  
- CustomList adapter=new CustomList(this,web,address,website,imageId,contact);
+ CustomList adapter=new CustomList(this,title,address,website,imageId,contact);
  list=(ListView)findViewById(R.id.ltHotel);
   list.setAdapter(adapter);
   list.setOnItemClickListener(this);
