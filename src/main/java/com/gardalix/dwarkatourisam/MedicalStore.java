@@ -7,8 +7,8 @@ import android.view.MenuItem;
 import android.widget.ListView;
 
 /**
- * Static page; the layout holds the content. The Up arrow on the action bar returns to the parent
- * activity.
+ * Lists the medical stores from the arrays below. The Up arrow on the action bar returns to the
+ * parent activity.
  */
 public class MedicalStore extends Activity {
 	
